@@ -47,6 +47,13 @@ public enum NGameRankTypeEnum {
         return ALL;
     }
 
+    /**
+     * Returns the rank type with this code, or null for an unknown code.
+     */
+    public static NGameRankTypeEnum getByCode(Integer code) {
+        return ALL_MAP.get(code);
+    }
+
     public Integer getCode() {
         return code;
     }
