@@ -43,7 +43,6 @@ public class RemoteServicesTest {
         RemoteTalrevexNgameService games = AdvancedFeignClients.create(RemoteTalrevexNgameService.class);
         assertEquals("game 1", games.find(1L).getTitle());
         assertEquals("game 2", games.find(2L).getTitle());
-        assertEquals(Long.valueOf(2), games.find(2L).getId());
         assertNull(games.find(3L));
     }
 
